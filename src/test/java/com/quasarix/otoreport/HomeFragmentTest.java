@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import android.telephony.gsm.GsmCellLocation;
 
 import com.otoreport.sidiqcell.R;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.Test;
@@ -95,7 +97,7 @@ public class HomeFragmentTest extends AppTestBase {
         Intent page = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=com.otoreport.sidiqcell"));
         ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(page, browser);
@@ -111,7 +113,7 @@ public class HomeFragmentTest extends AppTestBase {
         for (int granted = 2; granted <= 3; granted++) {
             logIn("AG0001");
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(java.util.Arrays.copyOf(permissions, granted));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Arrays.copyOf(permissions, granted));
             ShadowTelephonyManager phone = shadowOf(controller.get().getSystemService(TelephonyManager.class));
             phone.setPhoneType(TelephonyManager.PHONE_TYPE_GSM);
             phone.setNetworkOperator("51010");

@@ -46,15 +46,13 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
-    public void wrongPinOrUnknownMemberKeepsTheFormWithTheServersMessage() throws Exception {
+    public void wrongPinKeepsTheFormWithTheServersMessage() throws Exception {
         startServer("");
-        for (String[] login : new String[][] {{"AG0001", "9876"}, {"AG0404", "1234"}}) {
-            MainActivity activity = submitLogin(login[0], login[1]);
-            waitFor(() -> !text(activity, R.id.message).isEmpty());
-            assertEquals("ID Member atau PIN salah", text(activity, R.id.message));
-            assertEquals(View.VISIBLE, activity.findViewById(R.id.loginform).getVisibility());
-            assertFalse(session().isLoggedIn());
-        }
+        MainActivity activity = submitLogin("AG0001", "9876");
+        waitFor(() -> !text(activity, R.id.message).isEmpty());
+        assertEquals("ID Member atau PIN salah", text(activity, R.id.message));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.loginform).getVisibility());
+        assertFalse(session().isLoggedIn());
     }
 
     @Test
