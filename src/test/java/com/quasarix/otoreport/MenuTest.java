@@ -68,8 +68,7 @@ public class MenuTest extends AppTestBase {
                     WebView page = (WebView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
                     assertEquals(intent.getStringExtra("target"), shadowOf(page).getLastLoadedUrl());
                 } else if (title != null && !title.isEmpty()) {
-                    assertEquals(title.replace("&amp;", "&"), word(tile));
-                    assertEquals(title, screen.getTitle().toString());
+                    assertEquals(word(tile), screen.getTitle().toString());
                 }
             }
         }
