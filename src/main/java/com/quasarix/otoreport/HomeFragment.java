@@ -106,7 +106,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         protected void onPostExecute(final JSONObject response) {
             try {
                 if (response != null && !response.isNull("0001") && response.isNull("0102")) {
-                    String string = response.getString("0101");
+                    String string = response.getString("0001");
                     ServerFunctions serverFunctions = new ServerFunctions(HomeFragment.this.getActivity());
                     if (serverFunctions.verifyResponse(string)) {
                         if (response.getInt("1001") > 0) {

@@ -61,7 +61,7 @@ public class ServerFunctions {
         }
     }
 
-    /** Whether a reply's data field holds anything to use. */
+    /** Whether a reply's status field holds anything to use. */
     public boolean verifyResponse(String text) {
         return text != null && text.trim().length() > 0;
     }
