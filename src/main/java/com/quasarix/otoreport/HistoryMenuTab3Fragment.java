@@ -15,12 +15,10 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
 import com.quasarix.otoreport.library.DataHelper;
 import com.quasarix.otoreport.library.setting;
 import com.otoreport.sidiqcell.R;
-
-import d.a.a.c_2;
-import d.a.a.i;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,7 +98,7 @@ public class HistoryMenuTab3Fragment extends Fragment implements View.OnClickLis
         // Icon and menu ids pair by the same numeric suffix and must exist in fragment_tab3.
         // Otherwise findViewById returns null and the chained call throws NullPointerException.
         new setting(getActivity());
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594892345)).a(500, 200)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594892345).override(500, 200).into(
                 (ImageView) view.findViewById(R.id.icon85382));
         ((LinearLayout) view.findViewById(R.id.menu85382)).setOnClickListener(
                 new View.OnClickListener() {
@@ -114,7 +112,7 @@ public class HistoryMenuTab3Fragment extends Fragment implements View.OnClickLis
                         HistoryMenuTab3Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594892354)).a(500, 200)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594892354).override(500, 200).into(
                 (ImageView) view.findViewById(R.id.icon85383));
         ((LinearLayout) view.findViewById(R.id.menu85383)).setOnClickListener(
                 new View.OnClickListener() {
@@ -128,7 +126,7 @@ public class HistoryMenuTab3Fragment extends Fragment implements View.OnClickLis
                         HistoryMenuTab3Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594892361)).a(500, 200)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594892361).override(500, 200).into(
                 (ImageView) view.findViewById(R.id.icon85379));
         ((LinearLayout) view.findViewById(R.id.menu85379)).setOnClickListener(
                 new View.OnClickListener() {
@@ -140,7 +138,7 @@ public class HistoryMenuTab3Fragment extends Fragment implements View.OnClickLis
                         HistoryMenuTab3Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594892367)).a(500, 200)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594892367).override(500, 200).into(
                 (ImageView) view.findViewById(R.id.icon85380));
         ((LinearLayout) view.findViewById(R.id.menu85380)).setOnClickListener(
                 new View.OnClickListener() {

@@ -25,6 +25,8 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.quasarix.otoreport.library.Decryptor;
 import com.quasarix.otoreport.library.ServerFunctions;
 import com.quasarix.otoreport.library.SessionManager;
@@ -33,10 +35,6 @@ import com.otoreport.sidiqcell.R;
 import com.synnapps.carouselview.CarouselView;
 import com.synnapps.carouselview.ImageClickListener;
 import com.synnapps.carouselview.ImageListener;
-
-import d.a.a.c_2;
-import d.a.a.i;
-import d.a.a.q.f_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -199,7 +197,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         public void setImageForPosition(int position, ImageView imageView) {
             String url = "http://android.example/images/slider/" + HomeFragment.this.sliderImages.get(position);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            c_2.a(HomeFragment.this.getActivity()).a(url).a(new f_2().a(HomeFragment.this.screenWidth, HomeFragment.this.imageWidth)).a(imageView);
+            Glide.with(HomeFragment.this.getActivity()).load(url).apply(new RequestOptions().override(HomeFragment.this.screenWidth, HomeFragment.this.imageWidth)).into(imageView);
         }
     };
     int imageWidth;
@@ -271,7 +269,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883610)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85348));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883610).override(144, 144).into((ImageView) view.findViewById(R.id.icon85348));
         ((LinearLayout) view.findViewById(R.id.menu85348)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +290,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883621)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85351));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883621).override(144, 144).into((ImageView) view.findViewById(R.id.icon85351));
         ((LinearLayout) view.findViewById(R.id.menu85351)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +311,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883633)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85331));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883633).override(144, 144).into((ImageView) view.findViewById(R.id.icon85331));
         ((LinearLayout) view.findViewById(R.id.menu85331)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +332,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883650)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85317));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883650).override(144, 144).into((ImageView) view.findViewById(R.id.icon85317));
         ((LinearLayout) view.findViewById(R.id.menu85317)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +353,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883658)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85318));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883658).override(144, 144).into((ImageView) view.findViewById(R.id.icon85318));
         ((LinearLayout) view.findViewById(R.id.menu85318)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +374,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883670)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85319));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883670).override(144, 144).into((ImageView) view.findViewById(R.id.icon85319));
         ((LinearLayout) view.findViewById(R.id.menu85319)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +395,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883682)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85321));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883682).override(144, 144).into((ImageView) view.findViewById(R.id.icon85321));
         ((LinearLayout) view.findViewById(R.id.menu85321)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +416,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883691)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon90190));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883691).override(144, 144).into((ImageView) view.findViewById(R.id.icon90190));
         ((LinearLayout) view.findViewById(R.id.menu90190)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +437,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883702)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85347));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883702).override(144, 144).into((ImageView) view.findViewById(R.id.icon85347));
         ((LinearLayout) view.findViewById(R.id.menu85347)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +458,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883720)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon92987));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883720).override(144, 144).into((ImageView) view.findViewById(R.id.icon92987));
         ((LinearLayout) view.findViewById(R.id.menu92987)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +479,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883727)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon90193));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883727).override(144, 144).into((ImageView) view.findViewById(R.id.icon90193));
         ((LinearLayout) view.findViewById(R.id.menu90193)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +500,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883739)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85346));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883739).override(144, 144).into((ImageView) view.findViewById(R.id.icon85346));
         ((LinearLayout) view.findViewById(R.id.menu85346)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,7 +521,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883749)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85343));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883749).override(144, 144).into((ImageView) view.findViewById(R.id.icon85343));
         ((LinearLayout) view.findViewById(R.id.menu85343)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +542,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883759)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85342));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883759).override(144, 144).into((ImageView) view.findViewById(R.id.icon85342));
         ((LinearLayout) view.findViewById(R.id.menu85342)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -565,7 +563,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1607090932)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon146854));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1607090932).override(144, 144).into((ImageView) view.findViewById(R.id.icon146854));
         ((LinearLayout) view.findViewById(R.id.menu146854)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -586,7 +584,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1607091181)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon146857));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1607091181).override(144, 144).into((ImageView) view.findViewById(R.id.icon146857));
         ((LinearLayout) view.findViewById(R.id.menu146857)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -595,7 +593,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1607091223)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon146858));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1607091223).override(144, 144).into((ImageView) view.findViewById(R.id.icon146858));
         ((LinearLayout) view.findViewById(R.id.menu146858)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -604,7 +602,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1607091250)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon146859));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1607091250).override(144, 144).into((ImageView) view.findViewById(R.id.icon146859));
         ((LinearLayout) view.findViewById(R.id.menu146859)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -613,7 +611,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1607091369)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon146860));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1607091369).override(144, 144).into((ImageView) view.findViewById(R.id.icon146860));
         ((LinearLayout) view.findViewById(R.id.menu146860)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -634,7 +632,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1607091146)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon146856));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1607091146).override(144, 144).into((ImageView) view.findViewById(R.id.icon146856));
         ((LinearLayout) view.findViewById(R.id.menu146856)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -655,7 +653,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1607090961)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon146855));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1607090961).override(144, 144).into((ImageView) view.findViewById(R.id.icon146855));
         ((LinearLayout) view.findViewById(R.id.menu146855)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -676,7 +674,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883772)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85320));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883772).override(144, 144).into((ImageView) view.findViewById(R.id.icon85320));
         ((LinearLayout) view.findViewById(R.id.menu85320)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -697,7 +695,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1598452911)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85322));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1598452911).override(144, 144).into((ImageView) view.findViewById(R.id.icon85322));
         ((LinearLayout) view.findViewById(R.id.menu85322)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -718,7 +716,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883795)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85323));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883795).override(144, 144).into((ImageView) view.findViewById(R.id.icon85323));
         ((LinearLayout) view.findViewById(R.id.menu85323)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -739,7 +737,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883804)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85324));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883804).override(144, 144).into((ImageView) view.findViewById(R.id.icon85324));
         ((LinearLayout) view.findViewById(R.id.menu85324)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -760,7 +758,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883816)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85333));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883816).override(144, 144).into((ImageView) view.findViewById(R.id.icon85333));
         ((LinearLayout) view.findViewById(R.id.menu85333)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -781,7 +779,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883845)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85334));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883845).override(144, 144).into((ImageView) view.findViewById(R.id.icon85334));
         ((LinearLayout) view.findViewById(R.id.menu85334)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -802,7 +800,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883860)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85335));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883860).override(144, 144).into((ImageView) view.findViewById(R.id.icon85335));
         ((LinearLayout) view.findViewById(R.id.menu85335)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -823,7 +821,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594913330)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon115612));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594913330).override(144, 144).into((ImageView) view.findViewById(R.id.icon115612));
         ((LinearLayout) view.findViewById(R.id.menu115612)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -844,7 +842,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594913417)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon115613));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594913417).override(144, 144).into((ImageView) view.findViewById(R.id.icon115613));
         ((LinearLayout) view.findViewById(R.id.menu115613)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -865,7 +863,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594913460)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon115614));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594913460).override(144, 144).into((ImageView) view.findViewById(R.id.icon115614));
         ((LinearLayout) view.findViewById(R.id.menu115614)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -886,7 +884,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883894)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85325));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883894).override(144, 144).into((ImageView) view.findViewById(R.id.icon85325));
         ((LinearLayout) view.findViewById(R.id.menu85325)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -907,7 +905,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883906)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85326));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883906).override(144, 144).into((ImageView) view.findViewById(R.id.icon85326));
         ((LinearLayout) view.findViewById(R.id.menu85326)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -928,7 +926,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1611584001)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon158169));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1611584001).override(144, 144).into((ImageView) view.findViewById(R.id.icon158169));
         ((LinearLayout) view.findViewById(R.id.menu158169)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -949,7 +947,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883922)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon86472));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883922).override(144, 144).into((ImageView) view.findViewById(R.id.icon86472));
         ((LinearLayout) view.findViewById(R.id.menu86472)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -970,7 +968,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883938)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon86473));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883938).override(144, 144).into((ImageView) view.findViewById(R.id.icon86473));
         ((LinearLayout) view.findViewById(R.id.menu86473)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -991,7 +989,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883961)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon86474));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883961).override(144, 144).into((ImageView) view.findViewById(R.id.icon86474));
         ((LinearLayout) view.findViewById(R.id.menu86474)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1012,7 +1010,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594883995)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon105960));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594883995).override(144, 144).into((ImageView) view.findViewById(R.id.icon105960));
         ((LinearLayout) view.findViewById(R.id.menu105960)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1033,7 +1031,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594884016)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon86476));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594884016).override(144, 144).into((ImageView) view.findViewById(R.id.icon86476));
         ((LinearLayout) view.findViewById(R.id.menu86476)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1054,7 +1052,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594884027)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon86477));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594884027).override(144, 144).into((ImageView) view.findViewById(R.id.icon86477));
         ((LinearLayout) view.findViewById(R.id.menu86477)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1075,7 +1073,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594884039)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon86478));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594884039).override(144, 144).into((ImageView) view.findViewById(R.id.icon86478));
         ((LinearLayout) view.findViewById(R.id.menu86478)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1096,7 +1094,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594884051)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon86479));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594884051).override(144, 144).into((ImageView) view.findViewById(R.id.icon86479));
         ((LinearLayout) view.findViewById(R.id.menu86479)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1117,7 +1115,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594884062)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85337));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594884062).override(144, 144).into((ImageView) view.findViewById(R.id.icon85337));
         ((LinearLayout) view.findViewById(R.id.menu85337)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1138,7 +1136,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594884073)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85336));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594884073).override(144, 144).into((ImageView) view.findViewById(R.id.icon85336));
         ((LinearLayout) view.findViewById(R.id.menu85336)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1159,7 +1157,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594884087)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon90191));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594884087).override(144, 144).into((ImageView) view.findViewById(R.id.icon90191));
         ((LinearLayout) view.findViewById(R.id.menu90191)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1180,7 +1178,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594884099)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon90192));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594884099).override(144, 144).into((ImageView) view.findViewById(R.id.icon90192));
         ((LinearLayout) view.findViewById(R.id.menu90192)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1201,7 +1199,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594884108)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85313));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594884108).override(144, 144).into((ImageView) view.findViewById(R.id.icon85313));
         ((LinearLayout) view.findViewById(R.id.menu85313)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1222,7 +1220,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594884151)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon105961));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594884151).override(144, 144).into((ImageView) view.findViewById(R.id.icon105961));
         ((LinearLayout) view.findViewById(R.id.menu105961)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1243,7 +1241,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594884164)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon105962));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594884164).override(144, 144).into((ImageView) view.findViewById(R.id.icon105962));
         ((LinearLayout) view.findViewById(R.id.menu105962)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1264,7 +1262,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594884185)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85329));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594884185).override(144, 144).into((ImageView) view.findViewById(R.id.icon85329));
         ((LinearLayout) view.findViewById(R.id.menu85329)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1274,7 +1272,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594884135)).a(144, 144)).a((ImageView) view.findViewById(R.id.icon85330));
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594884135).override(144, 144).into((ImageView) view.findViewById(R.id.icon85330));
         ((LinearLayout) view.findViewById(R.id.menu85330)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -16,12 +16,10 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
 import com.quasarix.otoreport.library.DataHelper;
 import com.quasarix.otoreport.library.setting;
 import com.otoreport.sidiqcell.R;
-
-import d.a.a.c_2;
-import d.a.a.i;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -119,7 +117,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
         // exist in fragment_tab2, because findViewById returns null for a missing one and the
         // chained call then throws NullPointerException.
         new setting(getActivity());
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594884222)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594884222).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon85372));
         ((LinearLayout) view.findViewById(R.id.menu85372)).setOnClickListener(
                 new View.OnClickListener() {
@@ -146,7 +144,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         MainMenuTab2Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594884436)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594884436).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon85373));
         ((LinearLayout) view.findViewById(R.id.menu85373)).setOnClickListener(
                 new View.OnClickListener() {
@@ -172,7 +170,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         MainMenuTab2Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594892212)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594892212).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon85355));
         ((LinearLayout) view.findViewById(R.id.menu85355)).setOnClickListener(
                 new View.OnClickListener() {
@@ -186,7 +184,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         MainMenuTab2Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1611584233)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1611584233).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon158170));
         ((LinearLayout) view.findViewById(R.id.menu158170)).setOnClickListener(
                 new View.OnClickListener() {
@@ -199,7 +197,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         MainMenuTab2Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594892222)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594892222).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon85353));
         ((LinearLayout) view.findViewById(R.id.menu85353)).setOnClickListener(
                 new View.OnClickListener() {
@@ -211,7 +209,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         MainMenuTab2Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594892230)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594892230).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon85363));
         ((LinearLayout) view.findViewById(R.id.menu85363)).setOnClickListener(
                 new View.OnClickListener() {
@@ -223,7 +221,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         MainMenuTab2Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594892238)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594892238).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon85358));
         ((LinearLayout) view.findViewById(R.id.menu85358)).setOnClickListener(
                 new View.OnClickListener() {
@@ -235,7 +233,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         MainMenuTab2Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594892248)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594892248).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon85366));
         ((LinearLayout) view.findViewById(R.id.menu85366)).setOnClickListener(
                 new View.OnClickListener() {
@@ -247,7 +245,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         MainMenuTab2Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594892256)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594892256).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon85359));
         ((LinearLayout) view.findViewById(R.id.menu85359)).setOnClickListener(
                 new View.OnClickListener() {
@@ -259,7 +257,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         MainMenuTab2Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594892266)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594892266).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon85371));
         ((LinearLayout) view.findViewById(R.id.menu85371)).setOnClickListener(
                 new View.OnClickListener() {
@@ -271,7 +269,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         MainMenuTab2Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1607092190)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1607092190).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon146862));
         ((LinearLayout) view.findViewById(R.id.menu146862)).setOnClickListener(
                 new View.OnClickListener() {
@@ -287,7 +285,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         startActivity(webIntent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1607092233)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1607092233).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon146863));
         ((LinearLayout) view.findViewById(R.id.menu146863)).setOnClickListener(
                 new View.OnClickListener() {
@@ -297,7 +295,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         startActivity(webIntent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594892283)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594892283).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon85360));
         ((LinearLayout) view.findViewById(R.id.menu85360)).setOnClickListener(
                 new View.OnClickListener() {
@@ -309,7 +307,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         MainMenuTab2Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594892296)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594892296).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon85364));
         ((LinearLayout) view.findViewById(R.id.menu85364)).setOnClickListener(
                 new View.OnClickListener() {
@@ -321,7 +319,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         MainMenuTab2Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594892304)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594892304).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon85356));
         ((LinearLayout) view.findViewById(R.id.menu85356)).setOnClickListener(
                 new View.OnClickListener() {
@@ -333,7 +331,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         MainMenuTab2Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594892323)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594892323).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon85357));
         ((LinearLayout) view.findViewById(R.id.menu85357)).setOnClickListener(
                 new View.OnClickListener() {
@@ -345,7 +343,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         MainMenuTab2Fragment.this.startActivity(intent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594885096)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594885096).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon85362));
         ((LinearLayout) view.findViewById(R.id.menu85362)).setOnClickListener(
                 new View.OnClickListener() {
@@ -355,7 +353,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         startActivity(webIntent);
                     }
                 });
-        ((i) c_2.a(getActivity()).a(Integer.valueOf(R.mipmap.sidiqcelliconmainmenu1594885107)).a(144, 144)).a(
+        Glide.with(getActivity()).load(R.mipmap.sidiqcelliconmainmenu1594885107).override(144, 144).into(
                 (ImageView) view.findViewById(R.id.icon85376));
         ((LinearLayout) view.findViewById(R.id.menu85376)).setOnClickListener(
                 new View.OnClickListener() {
