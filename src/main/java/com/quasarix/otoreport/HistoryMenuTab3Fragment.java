@@ -53,7 +53,7 @@ public class HistoryMenuTab3Fragment extends Fragment implements View.OnClickLis
         ActivityManager activityManager = (ActivityManager) getActivity().getSystemService(
                 Context.ACTIVITY_SERVICE);
         // The API 19 test guards isLowRamDevice, which older platforms lack.
-        if (Build.VERSION.SDK_INT >= 19 && activityManager.isLowRamDevice()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && activityManager.isLowRamDevice()) {
             return false;
         }
         if (activityManager.getMemoryClass() < 128) {

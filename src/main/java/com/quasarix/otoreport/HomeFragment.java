@@ -1,11 +1,14 @@
 package com.quasarix.otoreport;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -80,9 +83,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             String mcc = "";
             String mnc = "";
             // Cell tower info is only sent when the location and phone permissions are granted on a GSM phone
-            if (!(ContextCompat.checkSelfPermission(HomeFragment.this.getActivity(), "android.permission.ACCESS_COARSE_LOCATION") != 0 || ContextCompat.checkSelfPermission(HomeFragment.this.getActivity(), "android.permission.ACCESS_FINE_LOCATION") != 0 || ContextCompat.checkSelfPermission(HomeFragment.this.getActivity(), "android.permission.READ_PHONE_STATE") != 0)) {
-                TelephonyManager telephonyManager = (TelephonyManager) HomeFragment.this.getActivity().getSystemService("phone");
-                if (telephonyManager.getPhoneType() == 1) {
+            if (!(ContextCompat.checkSelfPermission(HomeFragment.this.getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(HomeFragment.this.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(HomeFragment.this.getActivity(), Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED)) {
+                TelephonyManager telephonyManager = (TelephonyManager) HomeFragment.this.getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+                if (telephonyManager.getPhoneType() == TelephonyManager.PHONE_TYPE_GSM) {
                     String networkOperator = telephonyManager.getNetworkOperator();
                     if (!(networkOperator == null || networkOperator.equals(""))) {
                         GsmCellLocation gsmCellLocation = (GsmCellLocation) telephonyManager.getCellLocation();
@@ -134,7 +137,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                             Intent intent;
                                             if (HomeFragment.this.sliderTypes.get(position).toString().equals("2")) {
                                                 String link = HomeFragment.this.sliderLinks.get(position).toString();
-                                                intent = new Intent("android.intent.action.VIEW");
+                                                intent = new Intent(Intent.ACTION_VIEW);
                                                 intent.setData(Uri.parse(link));
                                             } else {
                                                 if (!HomeFragment.this.sliderTypes.get(position).toString().equals("3")) {
@@ -163,9 +166,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             dialogInterface.cancel();
                             String packageName = HomeFragment.this.getActivity().getPackageName();
                             try {
-                                HomeFragment.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
+                                HomeFragment.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
                             } catch (ActivityNotFoundException e) {
-                                HomeFragment.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+                                HomeFragment.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
                             }
                         }
                     }).show();
@@ -214,8 +217,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     boolean hasLargeMemoryClass() {
         Boolean bool = false;
-        ActivityManager activityManager = (ActivityManager) getActivity().getSystemService("activity");
-        boolean booleanValue = Build.VERSION.SDK_INT >= 19 ? activityManager.isLowRamDevice() : bool.booleanValue();
+        ActivityManager activityManager = (ActivityManager) getActivity().getSystemService(Context.ACTIVITY_SERVICE);
+        boolean booleanValue = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? activityManager.isLowRamDevice() : bool.booleanValue();
         if (booleanValue || activityManager.getMemoryClass() < 128) {
             return false;
         }

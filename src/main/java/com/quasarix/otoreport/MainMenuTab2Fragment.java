@@ -61,7 +61,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                 Context.ACTIVITY_SERVICE);
         // isLowRamDevice exists only from API 19. The version test runs first, so on older devices
         // the call is skipped instead of failing with NoSuchMethodError.
-        if (Build.VERSION.SDK_INT >= 19 && activityManager.isLowRamDevice()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && activityManager.isLowRamDevice()) {
             return false;
         }
         // getMemoryClass is in megabytes, so this is a 128 MB heap limit. Exactly 128 still counts
@@ -277,7 +277,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
                         // This is an implicit ACTION_VIEW intent for an outside link. If no
                         // installed app handles the URI, startActivity throws
                         // ActivityNotFoundException.
-                        Intent webIntent = new Intent("android.intent.action.VIEW");
+                        Intent webIntent = new Intent(Intent.ACTION_VIEW);
                         webIntent.setData(Uri.parse("https://wa.me/+15550000001"));
                         // The unqualified call resolves to the enclosing fragment's startActivity.
                         // That throws IllegalStateException if the fragment is no longer attached
@@ -290,7 +290,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
         ((LinearLayout) view.findViewById(R.id.menu146863)).setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
-                        Intent webIntent = new Intent("android.intent.action.VIEW");
+                        Intent webIntent = new Intent(Intent.ACTION_VIEW);
                         webIntent.setData(Uri.parse("https://wa.me/+15550000002"));
                         startActivity(webIntent);
                     }
@@ -348,7 +348,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
         ((LinearLayout) view.findViewById(R.id.menu85362)).setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
-                        Intent webIntent = new Intent("android.intent.action.VIEW");
+                        Intent webIntent = new Intent(Intent.ACTION_VIEW);
                         webIntent.setData(Uri.parse("https://wa.me/+15550000003"));
                         startActivity(webIntent);
                     }
@@ -358,7 +358,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
         ((LinearLayout) view.findViewById(R.id.menu85376)).setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
-                        Intent webIntent = new Intent("android.intent.action.VIEW");
+                        Intent webIntent = new Intent(Intent.ACTION_VIEW);
                         // Same ACTION_VIEW pattern as the link entries above, with the same
                         // ActivityNotFoundException case when no app handles the URI.
                         webIntent.setData(Uri.parse("https://t.me/support_example"));
