@@ -20,9 +20,6 @@ import com.quasarix.otoreport.library.DataHelper;
 import com.quasarix.otoreport.library.setting;
 import com.otoreport.sidiqcell.R;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 /**
  * Tab fragment built on fragment_tab3 with four entries. Its setup matches MainMenuTab2Fragment,
  * including the "home" argument, the width calculation and the memory check.
@@ -32,19 +29,16 @@ public class HistoryMenuTab3Fragment extends Fragment implements View.OnClickLis
     int width = 0;
 
     public HistoryMenuTab3Fragment() {
-        new ArrayList();
-        new ArrayList();
-        new ArrayList();
     }
 
     /**
      * Use this factory. onCreate reads "home" from the arguments and throws NullPointerException
      * when none were set.
      */
-    public static HistoryMenuTab3Fragment newInstance(int i) {
+    public static HistoryMenuTab3Fragment newInstance(int home) {
         HistoryMenuTab3Fragment historyMenuTab3Fragment = new HistoryMenuTab3Fragment();
         Bundle args = new Bundle();
-        args.putInt("home", i);
+        args.putInt("home", home);
         historyMenuTab3Fragment.setArguments(args);
         return historyMenuTab3Fragment;
     }
@@ -67,30 +61,23 @@ public class HistoryMenuTab3Fragment extends Fragment implements View.OnClickLis
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int i = getArguments().getInt("home");
+        getArguments().getInt("home");
         Display defaultDisplay = getActivity().getWindowManager().getDefaultDisplay();
         Point point = new Point();
         defaultDisplay.getSize(point);
         this.width = point.x;
-        if (hasEnoughMemory()) {
-            this.width = this.width;
-        } else {
+        if (!hasEnoughMemory()) {
             // Halved with integer division on low-memory devices, so 720 becomes 360 and 721 also
             // becomes 360.
-            int i2 = this.width / 2;
-            this.width = i2;
-            this.width = i2;
+            this.width = this.width / 2;
         }
-        int i3 = this.width / 2;
-        new HashMap();
         this.helper = DataHelper.getInstance(getActivity());
         this.helper.init();
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_tab3, viewGroup, false);
-        return inflate;
+        return layoutInflater.inflate(R.layout.fragment_tab3, viewGroup, false);
     }
 
     public void onViewCreated(View view, Bundle bundle) {

@@ -67,7 +67,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         protected void onPreExecute() {
             super.onPreExecute();
             HomeFragment.this.sessionManager = SessionManager.getInstance(HomeFragment.this.getActivity());
-            HomeFragment.this.userData = new HashMap();
             HomeFragment.this.userData = HomeFragment.this.sessionManager.getUserDetails();
             this.memberId = HomeFragment.this.userData.get("idmem").toString();
             HomeFragment.this.userData.get("kunci").toString();
@@ -107,9 +106,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         protected void onPostExecute(final JSONObject response) {
             try {
                 if (response != null && !response.isNull("0001") && response.isNull("0102")) {
-                    String string = response.getString("0001");
+                    String status = response.getString("0001");
                     ServerFunctions serverFunctions = new ServerFunctions(HomeFragment.this.getActivity());
-                    if (serverFunctions.verifyResponse(string)) {
+                    if (serverFunctions.verifyResponse(status)) {
                         if (response.getInt("1001") > 0) {
                             HomeFragment.this.totalItems = response.getInt("1001");
                             HomeFragment.this.sliderImages = new ArrayList();
@@ -124,8 +123,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                     HomeFragment.this.sliderLinks.add(item.getString("linkweb"));
                                 }
                             }
-                            HomeFragment homeFragment = HomeFragment.this;
-                            homeFragment.carouselView = (CarouselView) homeFragment.getActivity().findViewById(R.id.carouselView1);
+                            HomeFragment.this.carouselView = (CarouselView) HomeFragment.this.getActivity().findViewById(R.id.carouselView1);
                             if (HomeFragment.this.carouselView != null) {
                                 HomeFragment.this.carouselView.setImageListener(HomeFragment.this.imageListener);
                                 HomeFragment.this.carouselView.setPageCount(HomeFragment.this.sliderImages.size());
@@ -216,10 +214,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     boolean hasLargeMemoryClass() {
-        Boolean bool = false;
         ActivityManager activityManager = (ActivityManager) getActivity().getSystemService(Context.ACTIVITY_SERVICE);
-        boolean booleanValue = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? activityManager.isLowRamDevice() : bool.booleanValue();
-        if (booleanValue || activityManager.getMemoryClass() < 128) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && activityManager.isLowRamDevice()) || activityManager.getMemoryClass() < 128) {
             return false;
         }
         return true;
@@ -241,7 +237,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             this.screenWidth = this.screenWidth / 2;
         }
         this.imageWidth = this.screenWidth / 2;
-        this.userData = new HashMap();
         this.sessionManager = SessionManager.getInstance(getActivity());
         this.userData = this.sessionManager.getUserDetails();
     }
@@ -1285,6 +1280,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 HomeFragment.this.startActivity(intent);
             }
         });
-        new HomeDataTask().execute(new String[0]);
+        new HomeDataTask().execute();
     }
 }

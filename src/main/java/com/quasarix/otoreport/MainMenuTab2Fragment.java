@@ -21,9 +21,6 @@ import com.quasarix.otoreport.library.DataHelper;
 import com.quasarix.otoreport.library.setting;
 import com.otoreport.sidiqcell.R;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 /**
  * Tab fragment built on fragment_tab2. Each menu entry is an icon view plus a LinearLayout, wired
  * in onViewCreated, and each tap opens another screen or an outside link.
@@ -33,9 +30,6 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
     int width = 0;
 
     public MainMenuTab2Fragment() {
-        new ArrayList();
-        new ArrayList();
-        new ArrayList();
     }
 
     /**
@@ -43,10 +37,10 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
      * under "home", which the framework restores when it re-creates the fragment through the
      * public no-argument constructor.
      */
-    public static MainMenuTab2Fragment newInstance(int i) {
+    public static MainMenuTab2Fragment newInstance(int home) {
         MainMenuTab2Fragment mainMenuTab2Fragment = new MainMenuTab2Fragment();
         Bundle args = new Bundle();
-        args.putInt("home", i);
+        args.putInt("home", home);
         mainMenuTab2Fragment.setArguments(args);
         return mainMenuTab2Fragment;
     }
@@ -79,24 +73,18 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
         super.onCreate(bundle);
         // Throws NullPointerException if the fragment was created without newInstance, because
         // getArguments() is then null.
-        int i = getArguments().getInt("home");
+        getArguments().getInt("home");
         Display defaultDisplay = getActivity().getWindowManager().getDefaultDisplay();
         Point point = new Point();
         // getSize reports the usable window size in pixels, which can be smaller than the physical
         // screen when system bars take space.
         defaultDisplay.getSize(point);
         this.width = point.x;
-        if (hasEnoughMemory()) {
-            this.width = this.width;
-        } else {
+        if (!hasEnoughMemory()) {
             // On low-memory devices the width is halved with integer division. For example, 1080
             // becomes 540, and 1081 also becomes 540.
-            int i2 = this.width / 2;
-            this.width = i2;
-            this.width = i2;
+            this.width = this.width / 2;
         }
-        int i3 = this.width / 2;
-        new HashMap();
         // Needs an attached activity. The helper is fetched and initialized on every onCreate,
         // including each re-creation after a configuration change.
         this.helper = DataHelper.getInstance(getActivity());
@@ -107,8 +95,7 @@ public class MainMenuTab2Fragment extends Fragment implements View.OnClickListen
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Passing the container still lets the root's layout parameters resolve.
-        View inflate = layoutInflater.inflate(R.layout.fragment_tab2, viewGroup, false);
-        return inflate;
+        return layoutInflater.inflate(R.layout.fragment_tab2, viewGroup, false);
     }
 
     public void onViewCreated(View view, Bundle bundle) {
